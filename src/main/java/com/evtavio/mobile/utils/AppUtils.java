@@ -1,0 +1,14 @@
+package com.evtavio.mobile.utils;
+
+import android.content.Context;
+
+public class AppUtils {
+
+    public static String GetVersion(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the share SDK.
+package com.umeng.socialize.media;
+
+public class SinaShareContent extends BaseShareContent {
+}
